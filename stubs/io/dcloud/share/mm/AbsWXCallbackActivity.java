@@ -1,5 +1,5 @@
 package io.dcloud.share.mm;
 
-//Stand-in for the SDK's WeChat share and login callback.
+//Stand-in for the SDK.
 public abstract class AbsWXCallbackActivity extends android.app.Activity{
 }

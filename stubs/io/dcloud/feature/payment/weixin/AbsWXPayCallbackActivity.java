@@ -1,5 +1,5 @@
 package io.dcloud.feature.payment.weixin;
 
-//Stand-in for the SDK's WeChat Pay callback.
+//Stand-in for the SDK.
 public abstract class AbsWXPayCallbackActivity extends android.app.Activity{
 }
